@@ -1,0 +1,134 @@
+package com.aldera.pay.Adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.aldera.pay.Activities.BuyAirtimeActivity;
+import com.aldera.pay.Models.CategoryService;
+import com.aldera.pay.R;
+import com.aldera.pay.Utils.Stash;
+import com.github.florent37.shapeofview.shapes.CircleView;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Same tile list as the money adapter, but the first three tiles open BuyAirtimeActivity, with the
+ * tile name stored under "title" in Stash.
+ */
+public class CategoryServiceRecyclerViewAdapter extends RecyclerView.Adapter<CategoryServiceRecyclerViewAdapter.ViewHolder> {
+
+    private static final Random RANDOM = new Random();
+    private final TypedValue mTypedValue = new TypedValue();
+    Typeface textTypeface;
+    Context mContext;
+    private int[] mMaterialColors;
+    private int mBackground;
+    private List<CategoryService> mMessages;
+    private int mType;
+
+    /**
+     * The list is held by reference, and type is kept but not used by this adapter.
+     */
+    public CategoryServiceRecyclerViewAdapter(Context context, ArrayList<CategoryService> messages,  int type) {
+        context.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
+        mContext = context;
+        mMaterialColors = context.getResources().getIntArray(R.array.colors_array);
+        mBackground = mTypedValue.resourceId;
+        mMessages = messages;
+        mType = type;
+        textTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/open-sans/OpenSans-Regular.ttf");
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.category_service_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+        holder.mName.setSelected(true);
+        holder.mName.setTypeface(textTypeface);
+        holder.mName.setText(mMessages.get(position).getName());
+        // A random colour on each bind means a recycled tile may change colour. This needs a
+        // non-empty colours array.
+        holder.mCvLayout.setBackgroundColor(mMaterialColors[RANDOM.nextInt(mMaterialColors.length)]);
+        RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .override(40, 40);
+        Glide.with(holder.mLogo.getContext())
+                .load(mMessages.get(position).getLogo())
+                .apply(options)
+                .into(holder.mLogo);
+
+        holder.mView.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+                Intent intent = null;
+                Context context = v.getContext();
+                // Positions past 2 leave intent null, and the startActivity call below then fails.
+                if(position == 0){
+                    // The next screen reads "title" from Stash, so this must be written before
+                    // startActivity.
+                    Stash.put("title", mMessages.get(position).getName());
+                    intent = new Intent(context, BuyAirtimeActivity.class);
+                }
+                if(position == 1){
+                    Stash.put("title", mMessages.get(position).getName());
+                    intent = new Intent(context, BuyAirtimeActivity.class);
+                }
+                if(position == 2){
+                    Stash.put("title", mMessages.get(position).getName());
+                    intent = new Intent(context, BuyAirtimeActivity.class);
+                }
+
+                context.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return mMessages.size();
+    }
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+        public final View mView;
+        public final CircleView mIcon;
+        public final TextView mName;
+        public final ImageView mLogo;
+        public final RelativeLayout mCvLayout;
+        public String mBoundString;
+
+
+        public ViewHolder(View view) {
+            super(view);
+            mView = view;
+            mIcon = (CircleView) view.findViewById(R.id.icon);
+            mName = (TextView) view.findViewById(R.id.item_name);
+            mLogo = (ImageView) view.findViewById(R.id.logo);
+            mCvLayout = (RelativeLayout) view.findViewById(R.id.circleViewLayout);
+        }
+
+        @Override
+        public String toString() {
+            return super.toString() + " '" + mName.getText();
+        }
+    }
+}

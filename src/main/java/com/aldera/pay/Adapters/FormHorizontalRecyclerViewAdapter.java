@@ -1,0 +1,145 @@
+package com.aldera.pay.Adapters;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.aldera.pay.Activities.BuyFormActivity;
+import com.aldera.pay.Models.Forms;
+import com.aldera.pay.R;
+import com.aldera.pay.Utils.Stash;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+/**
+ * Horizontal list of forms with name, price and thumbnail; the buy button passes the chosen form
+ * to BuyFormActivity through Stash.
+ */
+public class FormHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<FormHorizontalRecyclerViewAdapter.ViewHolder> {
+
+    private final TypedValue mTypedValue = new TypedValue();
+    private int mBackground;
+    private List<Forms> mExecutives;
+    Typeface textTypeface;
+
+    public static class ViewHolder extends RecyclerView.ViewHolder {
+
+        public final View mView;
+        public final TextView mFormName, mFormPrice;
+        public final CircleImageView mFormThumbnail;
+        public final Button mBuyButton;
+
+        public ViewHolder(View view) {
+            super(view);
+            mView = view;
+            mFormName = (TextView) view.findViewById(R.id.form_name);
+            mFormPrice = (TextView) view.findViewById(R.id.form_price);
+            mFormThumbnail = (CircleImageView) view.findViewById(R.id.form_picture);
+            mBuyButton = (Button) view.findViewById(R.id.buy_form_button);
+        }
+
+        @Override
+        public String toString() {
+            return super.toString() + " '" + mFormName.getText();
+        }
+    }
+
+    /**
+     * columnCount is not used; the selectable background id is resolved but never applied to rows.
+     */
+    public FormHorizontalRecyclerViewAdapter(Context context, ArrayList<Forms> executives, int columnCount) {
+        context.getTheme().resolveAttribute(R.attr.selectableItemBackground, mTypedValue, true);
+        mBackground = mTypedValue.resourceId;
+        mExecutives = executives;
+        textTypeface = Typeface.createFromAsset(context.getAssets(), "fonts/open-sans/OpenSans-Regular.ttf");
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext())
+                .inflate(R.layout.featured_item, parent, false);
+        return new ViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(final ViewHolder holder, final int position) {
+
+        holder.mFormName.setSelected(true);
+        holder.mFormName.setTypeface(textTypeface);
+        holder.mFormPrice.setTypeface(textTypeface);
+        holder.mFormName.setText(mExecutives.get(position).getFormName());
+        // The amount is added as returned, with no formatting, so its decimal places depend on the
+        // model value.
+        holder.mFormPrice.setText("PRICE: GHS " + mExecutives.get(position).getFormAmount());
+
+        final RequestOptions options = new RequestOptions()
+                .centerCrop()
+                .override(800, 800)
+                .error(R.drawable.form_image);
+
+        // Image URLs are moved from http to https, which the host must serve; a null image path
+        // throws before Glide runs, and a failed load shows form_image.
+        Glide.with(holder.mFormThumbnail.getContext())
+                .load(mExecutives.get(position).getFormImage().replace("http:","https:"))
+                .apply(options)
+                .into(holder.mFormThumbnail);
+
+
+        holder.mBuyButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Context context = view.getContext();
+                Intent intent = new Intent(context, BuyFormActivity.class);
+                // BuyFormActivity reads these keys; FORM_ID is not set here, so any value left
+                // from an earlier tap in another adapter stays in Stash.
+                Stash.put("FORM_NAME", mExecutives.get(position).getFormName());
+                Stash.put("FORM_PRICE", mExecutives.get(position).getFormAmount());
+                Stash.put("FORM_COMMISSION", mExecutives.get(position).getCommissionAmount());
+                context.startActivity(intent);
+            }
+        });
+
+        holder.mFormThumbnail.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Context context = view.getContext();
+            }
+        });
+    }
+    void saveKeys(Context ctx, String key, String value) {
+        // The key doubles as the preferences file name, and apply() commits in the background.
+        SharedPreferences sp = ctx.getSharedPreferences(key, 0);
+        SharedPreferences.Editor editor = sp.edit();
+        editor.putString(key, value);
+        editor.apply();
+    }
+
+    @Override
+    public int getItemCount() {
+        return mExecutives.size();
+    }
+
+    public String convertAlbumDate(Date albumDate) {
+        // Formats in UTC with the default locale, e.g. "Mar 5, 2021".
+        SimpleDateFormat sdf = new SimpleDateFormat("MMM d, yyyy");
+        sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return sdf.format(albumDate);
+    }
+}
