@@ -94,6 +94,7 @@ public class NotificationInboxActivity extends AppCompatActivity {
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_inbox, menu);
         return true;
     }
 
@@ -104,6 +105,8 @@ public class NotificationInboxActivity extends AppCompatActivity {
         //noinspection SimplifiableIfStatement
         if (id == android.R.id.home) {
             finish();
+        } else if (id == R.id.menu_clear_inbox) {
+            clearInboxMessages(realm);
         }
 
         return super.onOptionsItemSelected(item);
@@ -128,9 +131,8 @@ public class NotificationInboxActivity extends AppCompatActivity {
                         if (!realm.isInTransaction()) realm.beginTransaction();
                         rows.deleteAllFromRealm();
                         realm.commitTransaction();
-                        // The adapter still holds its own copied list, so the removed rows stay on
-                        // screen until queryMessages rebuilds it.
-                        mInboxMessageAdapter.notifyDataSetChanged();
+                        // The adapter holds its own copied list, so it is emptied too.
+                        ((InboxMessageRecyclerViewAdapter) mInboxMessageAdapter).clearRecylerviewData();
                         mInboxMessageRecyclerView.setAdapter(mInboxMessageAdapter);
                         ToastOX.info(getApplicationContext(), "Inbox cleared", Toast.LENGTH_LONG);
                     }
@@ -188,6 +190,7 @@ public class NotificationInboxActivity extends AppCompatActivity {
             PushMessage message = new PushMessage();
             message.setTarget(messageResults.get(x).getTarget());
             message.setSender(messageResults.get(x).getSender());
+            message.setSubject(messageResults.get(x).getSubject());
             message.setMessage(messageResults.get(x).getMessage());
             message.setId(messageResults.get(x).getId());
             message.setCreated(messageResults.get(x).getCreated());

@@ -42,7 +42,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyVi
         public TextView socialItem;
 
         /**
-         * Only the card and the label image are looked up here; title, count, currency, cardLayout
+         * The card, the label image and the title are looked up here; count, currency, cardLayout
          * and socialItem stay null unless assigned elsewhere.
          */
         public MyViewHolder(View view) {
@@ -50,6 +50,7 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyVi
             mView = view;
             mCardView = view.findViewById(R.id.card_view);
             label = (ImageView) view.findViewById(R.id.label);
+            title = (TextView) view.findViewById(R.id.title);
         }
     }
 
@@ -74,8 +75,6 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyVi
     @Override
     public void onBindViewHolder(final MyViewHolder holder, final int position) {
         Dashboard dashboard = dashboardList.get(position);
-        // The holder constructor never assigns title, so this call depends on it being set before
-        // binding.
         holder.title.setTypeface(typeface);
 
 
