@@ -136,6 +136,7 @@ public class HomeFragment extends Fragment {
             hosp.setClientServiceName(realmGPFeatured.get(i).getClientServiceName());
             hosp.setClientServiceCategoryName(realmGPFeatured.get(i).getClientServiceCategoryName());
             hosp.setPicPath(realmGPFeatured.get(i).getPicPath());
+            hosp.setServicePrice(realmGPFeatured.get(i).getServicePrice());
             gpFeatured.add(hosp);
         }
 
