@@ -3,7 +3,6 @@ package com.aldera.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -77,9 +76,8 @@ public class HomeTest {
         List<View> featured = AppTestSupport.rows(activity.findViewById(R.id.featured_recycler_view));
         assertEquals("ECG Prepaid", AppTestSupport.text(featured.get(0), R.id.form_name));
         featured.get(0).findViewById(R.id.buy_form_button).performClick();
-        Intent bill = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        assertEquals(BillPaymentActivity.class.getName(), bill.getComponent().getClassName());
-        BillPaymentActivity billPage = Robolectric.buildActivity(BillPaymentActivity.class, bill).setup().get();
+        android.app.Activity billPage = AppTestSupport.openNext(activity);
+        assertTrue(billPage instanceof BillPaymentActivity);
         assertEquals("ECG Prepaid\nGHS 25", AppTestSupport.text(billPage.findViewById(android.R.id.content), R.id.header_text));
         featured.get(1).findViewById(R.id.buy_form_button).performClick();
         assertEquals(BuyFormActivity.class.getName(), AppTestSupport.started(activity));
