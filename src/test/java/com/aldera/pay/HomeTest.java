@@ -84,10 +84,15 @@ public class HomeTest {
     }
 
     @Test
-    public void noTransactionTodayShowsThePanelAndAddPaymentChannelOpensServices() {
+    public void noTransactionShowsThePanelUntilTheTimedRefreshAndAddPaymentChannelOpensServices() {
         MainActivity activity = launch();
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_transaction_layout).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.transactions_recyclerview)).getAdapter().getItemCount());
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+        AppTestSupport.store(transaction("Later", today + " 23:59:00", "5"));
+        AppTestSupport.idle(15000);
+        assertEquals(View.GONE, activity.findViewById(R.id.no_transaction_layout).getVisibility());
+        assertEquals(1, ((RecyclerView) activity.findViewById(R.id.transactions_recyclerview)).getAdapter().getItemCount());
 
         activity.findViewById(R.id.add_payment_channel).performClick();
         AppTestSupport.idle(0);
