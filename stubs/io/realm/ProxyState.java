@@ -11,15 +11,12 @@ import java.util.List;
 
 public final class ProxyState<E extends RealmModel> {
 
-    private final E model;
     private boolean underConstruction = true;
     private BaseRealm realm;
     private Row row;
     private boolean acceptDefaultValue;
-    private List<String> excludeFields;
 
     public ProxyState(E model) {
-        this.model = model;
     }
 
     public BaseRealm getRealm$realm() {
@@ -46,8 +43,8 @@ public final class ProxyState<E extends RealmModel> {
         this.acceptDefaultValue = acceptDefaultValue;
     }
 
+    /** Nothing here reads the excluded fields. */
     public void setExcludeFields$realm(List<String> excludeFields) {
-        this.excludeFields = excludeFields;
     }
 
     public boolean isUnderConstruction() {
