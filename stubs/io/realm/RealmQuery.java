@@ -1,6 +1,6 @@
 /*
  * Stand-in for Realm Java's RealmQuery over the in-memory store (see Realm): conditions on the
- * model's fields, ANDed unless joined by or(), with groups; limit keeps the first matches.
+ * model's fields, ANDed unless joined by or(), with groups; limit keeps the first matches, after sort.
  */
 package io.realm;
 
@@ -19,6 +19,8 @@ public class RealmQuery<E extends RealmModel> {
     /** Open groups; each is a list of OR-joined terms, each term a list of ANDed conditions. */
     private final Deque<List<List<Predicate<Object>>>> groups = new ArrayDeque<>();
     private long limit = Long.MAX_VALUE;
+    private String sortField;
+    private Sort sortOrder;
 
     RealmQuery(Realm realm, Class<E> clazz) {
         this.realm = realm;
@@ -58,15 +60,24 @@ public class RealmQuery<E extends RealmModel> {
         return this;
     }
 
+    public RealmQuery<E> sort(String fieldName, Sort sortOrder) {
+        this.sortField = fieldName;
+        this.sortOrder = sortOrder;
+        return this;
+    }
+
     @SuppressWarnings("unchecked")
     public RealmResults<E> findAll() {
         List<E> rows = new ArrayList<>();
         for (Object row : realm.table(clazz)) {
-            if (rows.size() < limit && matches(groups.peekLast(), row)) {
+            if (matches(groups.peekLast(), row)) {
                 rows.add((E) row);
             }
         }
-        return new RealmResults<>(realm, rows);
+        if (sortField != null) {
+            rows = new RealmResults<>(realm, rows).sort(sortField, sortOrder);
+        }
+        return new RealmResults<>(realm, new ArrayList<>(rows.subList(0, (int) Math.min(limit, rows.size()))));
     }
 
     private RealmQuery<E> add(String fieldName, Predicate<String> test) {

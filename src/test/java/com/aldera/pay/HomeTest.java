@@ -55,12 +55,12 @@ public class HomeTest {
     }
 
     @Test
-    public void showsUserFeaturedServicesAndTodaysNewestTransactions() {
+    public void showsUserFeaturedServicesAndTheFiveNewestOfTodaysTransactionsNewestFirst() {
         Stash.put("user_name", "Ama Mensah");
         AppTestSupport.store(featured("ECG Prepaid", "BILL"), featured("WAEC Form", "FRM"));
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
-        for (int hour = 10; hour <= 15; hour++) {
-            AppTestSupport.store(transaction("T" + hour, today + " " + hour + ":00:00", "10"));
+        for (String time : new String[] {"06:05", "11:11", "08:15", "21:40", "13:30", "23:50", "00:30"}) {
+            AppTestSupport.store(transaction(time, today + " " + time + ":00", "10"));
         }
         AppTestSupport.store(transaction("Old", "2020-01-01 09:00:00", "10"));
         MainActivity activity = launch();
@@ -70,7 +70,7 @@ public class HomeTest {
         for (View row : AppTestSupport.rows(activity.findViewById(R.id.transactions_recyclerview))) {
             shown.add(AppTestSupport.text(row, R.id.title));
         }
-        assertEquals(List.of("T14", "T13", "T12", "T11", "T10"), shown);
+        assertEquals(List.of("23:50", "21:40", "13:30", "11:11", "08:15"), shown);
         assertEquals(View.GONE, activity.findViewById(R.id.no_transaction_layout).getVisibility());
 
         List<View> featured = AppTestSupport.rows(activity.findViewById(R.id.featured_recycler_view));

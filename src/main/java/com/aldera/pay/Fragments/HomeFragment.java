@@ -183,9 +183,8 @@ public class HomeFragment extends Fragment {
         myActivities = new ArrayList<>();
         myActivities.clear();
 
-        // Matches rows whose date string equals today's "yyyy-MM-dd" and limits before sorting, so
-        // the 5 rows kept are not guaranteed to be the 5 newest.
-        RealmResults<PaymentTransactions> realmACTDashboard = realm.where(PaymentTransactions.class).equalTo("Date_ServiceRequested", presentDate(), Case.INSENSITIVE).limit(5).findAll().sort("DateTime_ServiceRequested", Sort.DESCENDING);
+        // Matches rows whose date string equals today's "yyyy-MM-dd", newest first, and keeps the 5 newest.
+        RealmResults<PaymentTransactions> realmACTDashboard = realm.where(PaymentTransactions.class).equalTo("Date_ServiceRequested", presentDate(), Case.INSENSITIVE).sort("DateTime_ServiceRequested", Sort.DESCENDING).limit(5).findAll();
 
         if (realmACTDashboard.size() > 0) {
             transactionLayout.setVisibility(View.VISIBLE);
