@@ -40,7 +40,7 @@ public class ServicesTest {
     }
 
     @Test
-    public void listsSortedSearchesAndOpensTheScreenOfTheCategory() {
+    public void listsSortedSearchesOpensTheScreenOfTheCategoryAndRefreshes() {
         AppTestSupport.store(category("PCL", "Parcels"), category("AIRT", "Airtime"), category("BILL", "Bills"));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_services);
@@ -64,5 +64,9 @@ public class ServicesTest {
         rows.get(2).performClick();
         assertEquals(TrackParcelsServiceActivity.class.getName(), AppTestSupport.started(activity));
         assertEquals("PCL", Stash.getString("service_category_id", ""));
+
+        AppTestSupport.store(category("FRM", "Forms"));
+        AppTestSupport.idle(5000);
+        assertEquals(List.of("Airtime", "Bills", "Forms", "Parcels"), names(activity));
     }
 }
