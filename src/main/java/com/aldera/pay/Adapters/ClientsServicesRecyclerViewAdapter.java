@@ -92,7 +92,8 @@ public class ClientsServicesRecyclerViewAdapter extends RecyclerView.Adapter<Cli
         Stash.put("pay_summary_page_header_title", "PAY");
 
         // getClientServiceCategoryId() must not be null, or equals throws. A category other than
-        // the three checked here keeps whatever button text the recycled view last had.
+        // the three checked here reads BUY.
+        holder.mBuyButton.setText("BUY");
         if(mClients.get(position).getClientServiceCategoryId().equals("BILL")){
             holder.mBuyButton.setText("PAY");
             Stash.put("pay_summary_page_header_title", "PAY");
