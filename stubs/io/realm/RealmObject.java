@@ -3,7 +3,7 @@ package io.realm;
 
 public abstract class RealmObject implements RealmModel {
 
-    /** Objects of the in-memory store stay valid until they are deleted. */
+    /** Any object that is not null counts as valid; deleting it from the store does not change that. */
     public static <E extends RealmModel> boolean isValid(E object) {
         return object != null;
     }

@@ -9,6 +9,6 @@ import io.realm.internal.ColumnInfo;
 public class RealmSchema {
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        return null;
+        throw new UnsupportedOperationException("No column layouts in the in-memory store: no job runs through the proxies");
     }
 }

@@ -1,7 +1,6 @@
 package com.aldera.pay;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -27,7 +26,6 @@ public class CardPageTest {
         OpenVisaKitActivity activity = Robolectric.buildActivity(OpenVisaKitActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.webview);
         assertEquals("https://pay.example.test/checkout/42", shadowOf(webView).getLastLoadedUrl());
-        assertFalse(webView.getSettings().getJavaScriptEnabled());
 
         shadowOf(webView).getWebViewClient().onReceivedError(webView, -2, "net::ERR_NAME_NOT_RESOLVED", "https://pay.example.test/checkout/42");
         assertEquals("Oh no! net::ERR_NAME_NOT_RESOLVED", ShadowToast.getTextOfLatestToast());

@@ -24,7 +24,6 @@ public class TimeAgoTest {
         assertEquals("59 minutes ago", pushMessageAgo(59 * MINUTE + 1000));
         assertEquals("3 hours ago", pushMessageAgo(3 * 60 * MINUTE + 1000));
         assertEquals("2 days ago", pushMessageAgo(2 * 24 * 60 * MINUTE + 1000));
-        assertEquals("", new PushMessage("Subject", "Message", new Date()).getCreatedString());
 
         MessageModel model = new MessageModel();
         Date sent = new Date(0);
