@@ -2,6 +2,9 @@ package com.aldera.pay;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
+
+import androidx.annotation.NonNull;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -14,6 +17,7 @@ import com.aldera.pay.Fragments.HomeFragment;
 import com.aldera.pay.Fragments.ServicesFragment;
 import com.aldera.pay.Fragments.TransactionsFragment;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.android.material.navigation.NavigationBarView;
 
 /**
  * The app's main screen: a toolbar with the search view over it, the fragment placeholder that
@@ -34,22 +38,25 @@ public class MainActivity extends AppCompatActivity {
         }
 
         BottomNavigationView navigation = findViewById(R.id.navigation);
-        navigation.setOnItemSelectedListener(item -> {
-            int id = item.getItemId();
-            if (id == R.id.navigation_home) {
-                show(new HomeFragment());
-            } else if (id == R.id.navigation_services) {
-                show(new ServicesFragment());
-            } else if (id == R.id.navigation_transactions) {
-                show(new TransactionsFragment());
-            } else if (id == R.id.navigation_inbox) {
-                startActivity(new Intent(this, NotificationInboxActivity.class));
-                return false;
-            } else if (id == R.id.navigation_wallet) {
-                startActivity(new Intent(this, MyWalletActivity.class));
-                return false;
+        navigation.setOnItemSelectedListener(new NavigationBarView.OnItemSelectedListener() {
+            @Override
+            public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+                int id = item.getItemId();
+                if (id == R.id.navigation_home) {
+                    show(new HomeFragment());
+                } else if (id == R.id.navigation_services) {
+                    show(new ServicesFragment());
+                } else if (id == R.id.navigation_transactions) {
+                    show(new TransactionsFragment());
+                } else if (id == R.id.navigation_inbox) {
+                    startActivity(new Intent(MainActivity.this, NotificationInboxActivity.class));
+                    return false;
+                } else if (id == R.id.navigation_wallet) {
+                    startActivity(new Intent(MainActivity.this, MyWalletActivity.class));
+                    return false;
+                }
+                return true;
             }
-            return true;
         });
     }
 

@@ -5,6 +5,8 @@ import android.util.Log;
 
 import com.aldera.pay.Models.PushMessage;
 import com.aldera.pay.R;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.android.volley.toolbox.JsonArrayRequest;
 import com.android.volley.toolbox.Volley;
 
@@ -39,8 +41,18 @@ public class RealtimeData {
      */
     public void fetchNotifications() {
         JsonArrayRequest request = new JsonArrayRequest(context.getString(R.string.notifications_url),
-                this::storeNotifications,
-                error -> Log.e("RealtimeData", "Notifications not fetched: " + error));
+                new Response.Listener<JSONArray>() {
+                    @Override
+                    public void onResponse(JSONArray response) {
+                        storeNotifications(response);
+                    }
+                },
+                new Response.ErrorListener() {
+                    @Override
+                    public void onErrorResponse(VolleyError error) {
+                        Log.e("RealtimeData", "Notifications not fetched: " + error);
+                    }
+                });
         Volley.newRequestQueue(context).add(request);
     }
 
