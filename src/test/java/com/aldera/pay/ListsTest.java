@@ -2,6 +2,7 @@ package com.aldera.pay;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.view.View;
@@ -29,6 +30,7 @@ import com.aldera.pay.Models.Forms;
 import com.aldera.pay.Models.PushMessage;
 import com.aldera.pay.Models.TelcoNetworkItem;
 import com.aldera.pay.Models.TrackItem;
+import com.aldera.pay.Utils.Stash;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,7 +68,9 @@ public class ListsTest {
         View card = bind(new FormHorizontalRecyclerViewAdapter(host, forms, 0)).get(0);
         assertEquals("PRICE: GHS 15", AppTestSupport.text(card, R.id.form_price));
         for (View tapped : List.of(row, card)) {
+            Stash.put("FORM_ID", "F0");
             tapped.findViewById(R.id.buy_form_button).performClick();
+            assertEquals("F1", Stash.getString("FORM_ID", ""));
             Activity buy = AppTestSupport.openNext(host);
             assertEquals(BuyFormActivity.class, buy.getClass());
             assertEquals("WAEC Scratch Card\nGHS 15", AppTestSupport.text(buy.findViewById(android.R.id.content), R.id.header_text));
@@ -74,9 +78,9 @@ public class ListsTest {
     }
 
     @Test
-    public void firstTilesOpenAirtimeOrSendMoneyWithTheirName() {
+    public void firstTilesOpenAirtimeOrSendMoneyWithTheirNameLaterTilesOpenNothing() {
         ArrayList<CategoryService> tiles = new ArrayList<>();
-        for (String name : List.of("Airtime", "Data", "Bundles")) {
+        for (String name : List.of("Airtime", "Data", "Bundles", "Internet")) {
             CategoryService tile = new CategoryService();
             tile.setName(name);
             tile.setLogo(R.drawable.network_mtn);
@@ -88,8 +92,13 @@ public class ListsTest {
         Activity airtime = AppTestSupport.openNext(host);
         assertEquals(BuyAirtimeActivity.class, airtime.getClass());
         assertEquals("Bundles", ((AppCompatActivity) airtime).getSupportActionBar().getTitle());
+        rows.get(3).performClick();
+        assertNull(AppTestSupport.started(host));
 
-        bind(new CategoryServiceMoneyRecyclerViewAdapter(host, tiles, 0)).get(0).performClick();
+        rows = bind(new CategoryServiceMoneyRecyclerViewAdapter(host, tiles, 0));
+        rows.get(3).performClick();
+        assertNull(AppTestSupport.started(host));
+        rows.get(0).performClick();
         Activity money = AppTestSupport.openNext(host);
         assertEquals(SendMoneyDetailsActivity.class, money.getClass());
         assertEquals("Airtime", ((AppCompatActivity) money).getSupportActionBar().getTitle());

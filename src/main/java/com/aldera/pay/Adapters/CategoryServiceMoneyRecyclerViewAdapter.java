@@ -85,8 +85,7 @@ public class CategoryServiceMoneyRecyclerViewAdapter extends RecyclerView.Adapte
             public void onClick(View v) {
                 Intent intent = null;
                 Context context = v.getContext();
-                // Only positions 0 to 2 set an intent. For any later position intent stays null,
-                // and startActivity(null) throws.
+                // Only positions 0 to 2 set an intent; a later tile starts nothing.
                 if(position == 0){
                     // The "title" entry must be written before the activity starts, because the
                     // next screen reads it from Stash, not from the intent.
@@ -102,7 +101,7 @@ public class CategoryServiceMoneyRecyclerViewAdapter extends RecyclerView.Adapte
                     intent = new Intent(context, SendMoneyDetailsActivity.class);
                 }
 
-                context.startActivity(intent);
+                if (intent != null) context.startActivity(intent);
             }
         });
     }

@@ -82,7 +82,7 @@ public class CategoryServiceRecyclerViewAdapter extends RecyclerView.Adapter<Cat
             public void onClick(View v) {
                 Intent intent = null;
                 Context context = v.getContext();
-                // Positions past 2 leave intent null, and the startActivity call below then fails.
+                // Positions past 2 leave intent null, so they start nothing.
                 if(position == 0){
                     // The next screen reads "title" from Stash, so this must be written before
                     // startActivity.
@@ -98,7 +98,7 @@ public class CategoryServiceRecyclerViewAdapter extends RecyclerView.Adapter<Cat
                     intent = new Intent(context, BuyAirtimeActivity.class);
                 }
 
-                context.startActivity(intent);
+                if (intent != null) context.startActivity(intent);
             }
         });
     }

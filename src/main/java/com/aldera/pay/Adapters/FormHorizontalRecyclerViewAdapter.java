@@ -107,8 +107,8 @@ public class FormHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<Form
             public void onClick(View view) {
                 Context context = view.getContext();
                 Intent intent = new Intent(context, BuyFormActivity.class);
-                // BuyFormActivity reads these keys; FORM_ID is not set here, so any value left
-                // from an earlier tap in another adapter stays in Stash.
+                // BuyFormActivity reads these keys, set as FormsRecyclerViewAdapter sets them.
+                Stash.put("FORM_ID", mExecutives.get(position).getId());
                 Stash.put("FORM_NAME", mExecutives.get(position).getFormName());
                 Stash.put("FORM_PRICE", mExecutives.get(position).getFormAmount());
                 Stash.put("FORM_COMMISSION", mExecutives.get(position).getCommissionAmount());

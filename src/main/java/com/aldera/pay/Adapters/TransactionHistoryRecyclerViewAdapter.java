@@ -179,8 +179,10 @@ public class TransactionHistoryRecyclerViewAdapter extends
 
     /**
      * Example output: "5 March 2024, 02:30 PM". The 12-hour "hh" needs "a" to tell AM from PM.
+     * A date getRealDate could not read gives an empty text.
      */
     public String formattedDueDateTime(Date date) {
+        if (date == null) return "";
         SimpleDateFormat fmt2 = new SimpleDateFormat("d MMMM yyyy, hh:mm a");
         fmt2.setTimeZone(TimeZone.getTimeZone("GMT"));
         return fmt2.format(date);
@@ -195,10 +197,11 @@ public class TransactionHistoryRecyclerViewAdapter extends
 
     /**
      * Parses the "yyyy-MM-dd HH:mm:ss" format, for example "2024-03-05 14:30:00". It returns null
-     * if parsing fails, and passing that null to a formatter will throw.
+     * if the text is null or parsing fails.
      */
     public Date getRealDate(String raw_date) {
         Date new_date = null;
+        if (raw_date == null) return null;
 
         DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
