@@ -30,13 +30,14 @@ public class PushMessage extends RealmObject {
     }
 
     /**
-     * The date is stored in createdString, not created. Because getCreatedString reads created,
-     * this constructor alone leaves that getter without a date.
+     * The date feeds all three created fields, as NotificationInboxActivity's copies set them.
      */
     public PushMessage(String subject, String message, Date createdGMT) {
         this.subject = subject;
         this.message = message;
+        this.created = createdGMT;
         this.createdString = createdGMT;
+        this.createdMilliseconds = createdGMT;
     }
 
     public String getMessage() {

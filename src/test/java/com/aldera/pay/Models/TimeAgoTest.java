@@ -18,12 +18,16 @@ public class TimeAgoTest {
     }
 
     @Test
-    public void textsForJustNowMinutesHoursDaysAndNoDate() {
+    public void textsForJustNowMinutesHoursDaysAndNoDateAlsoOfABuiltMessage() {
         assertEquals("just now", pushMessageAgo(20000));
         assertEquals("1 minute ago", pushMessageAgo(MINUTE + 1000));
         assertEquals("59 minutes ago", pushMessageAgo(59 * MINUTE + 1000));
         assertEquals("3 hours ago", pushMessageAgo(3 * 60 * MINUTE + 1000));
         assertEquals("2 days ago", pushMessageAgo(2 * 24 * 60 * MINUTE + 1000));
+        Date arrived = new Date(System.currentTimeMillis() - 3 * 60 * MINUTE - 1000);
+        PushMessage built = new PushMessage("Delivery", "Your parcel has arrived", arrived);
+        assertEquals("3 hours ago", built.getCreatedString());
+        assertEquals(arrived.getTime(), built.getCreatedMilliseconds());
 
         MessageModel model = new MessageModel();
         Date sent = new Date(0);
