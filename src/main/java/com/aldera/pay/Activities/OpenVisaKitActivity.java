@@ -70,7 +70,7 @@ public class OpenVisaKitActivity extends AppCompatActivity{
             public void onReceivedError(WebView webview, int errorCode, String description, String failingUrl) {
                 Log.e(TAG, "Error: " + description);
                 Toast.makeText(OpenVisaKitActivity.this, "Oh no! " + description,Toast.LENGTH_SHORT).show();
-                // The dialog was created with no title, message or buttons, so it shows empty.
+                alertDialog.setMessage("Oh no! " + description);
                 alertDialog.show();
 
             }
