@@ -29,13 +29,17 @@ public class ActivationTest {
     }
 
     @Test
-    public void emptyFormToastsAndStaysFilledFormOpensMain() {
+    public void emptyOrHalfFilledFormToastsAndStaysFilledFormOpensMain() {
         ActivationActivity activity = launch();
         activity.findViewById(R.id.activating_button).performClick();
         assertEquals("Please fill out the form completely", ShadowToast.getTextOfLatestToast());
         assertNull(AppTestSupport.started(activity));
 
         ((EditText) activity.findViewById(R.id.membershipNumber_si)).setText("1001");
+        activity.findViewById(R.id.activating_button).performClick();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertNull(AppTestSupport.started(activity));
+
         ((EditText) activity.findViewById(R.id.memberPin_si)).setText("4321");
         activity.findViewById(R.id.activating_button).performClick();
         assertEquals(MainActivity.class.getName(), AppTestSupport.started(activity));

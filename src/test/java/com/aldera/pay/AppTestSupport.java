@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,6 +16,7 @@ import io.realm.RealmModel;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,6 +39,19 @@ public final class AppTestSupport {
     /** Runs what the main thread has due within the given milliseconds. */
     public static void idle(long millis) {
         ShadowLooper.idleMainLooper(millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** How many runs of the screen's refresh runnable, mRunnable, the main thread holds queued. */
+    public static int refreshesQueued(Object screen) {
+        Runnable refresh = ReflectionHelpers.getField(screen, "mRunnable");
+        int queued = 0;
+        Message message = ReflectionHelpers.getField(Looper.getMainLooper().getQueue(), "mMessages");
+        for (; message != null; message = ReflectionHelpers.getField(message, "next")) {
+            if (message.getCallback() == refresh) {
+                queued++;
+            }
+        }
+        return queued;
     }
 
     /** The rows the list shows, laid out on a tall screen. */

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -84,8 +85,12 @@ public class HomeTest {
     }
 
     @Test
-    public void noTransactionShowsThePanelUntilTheTimedRefreshAndAddPaymentChannelOpensServices() {
-        MainActivity activity = launch();
+    public void noTransactionShowsThePanelUntilTheTimedRefreshWhichAPauseDoesNotDoubleAndAddPaymentChannelOpensServices() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        controller.pause().resume();
+        AppTestSupport.idle(200);
+        assertEquals(1, AppTestSupport.refreshesQueued(activity.getSupportFragmentManager().findFragmentById(R.id.your_placeholder)));
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_transaction_layout).getVisibility());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.transactions_recyclerview)).getAdapter().getItemCount());
         String today = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());

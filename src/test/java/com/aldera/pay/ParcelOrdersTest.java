@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
+
 import com.aldera.pay.Activities.MyDoneDeliveryDetailsActivity;
 import com.aldera.pay.Activities.MyParcelOrdersActivity;
 import com.aldera.pay.Activities.MyPendingDeliveryDetailsActivity;
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,11 +54,16 @@ public class ParcelOrdersTest {
     }
 
     @Test
-    public void listsByStatusIgnoringCaseAndOpensTheDetailsOfTheTappedDelivery() {
+    public void listsByStatusIgnoringCaseRefreshingOnceAfterAPauseAndOpensTheDetailsOfTheTappedDelivery() {
         AppTestSupport.store(delivery("D1", "In Use"), delivery("D2", "IN USE"), delivery("D3", "done"),
                 delivery("D4", "Cancelled"), order("O1", "Declined"), order("O2", "open"), order("O3", "declined"));
-        MyParcelOrdersActivity activity = Robolectric.setupActivity(MyParcelOrdersActivity.class);
+        ActivityController<MyParcelOrdersActivity> controller = Robolectric.buildActivity(MyParcelOrdersActivity.class).setup();
+        MyParcelOrdersActivity activity = controller.get();
+        controller.pause().resume();
         AppTestSupport.idle(200);
+        for (Fragment list : activity.getSupportFragmentManager().getFragments()) {
+            assertEquals(1, AppTestSupport.refreshesQueued(list));
+        }
         assertEquals(List.of("#HAWB-D1", "#HAWB-D2"), numbers(activity, R.id.my_pending_orders_recyclerview));
         assertEquals(List.of("#HAWB-D3"), numbers(activity, R.id.my_delivered_orders_recyclerview));
         assertEquals(List.of("#O1", "#O3"), numbers(activity, R.id.my_cancelled_orders_recyclerview));

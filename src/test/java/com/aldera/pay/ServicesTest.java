@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -40,11 +41,15 @@ public class ServicesTest {
     }
 
     @Test
-    public void listsSortedSearchesOpensTheScreenOfTheCategoryAndRefreshes() {
+    public void listsSortedSearchesOpensTheScreenOfTheCategoryAndRefreshesOnceAfterAPause() {
         AppTestSupport.store(category("PCL", "Parcels"), category("AIRT", "Airtime"), category("BILL", "Bills"));
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_services);
         AppTestSupport.idle(200);
+        controller.pause().resume();
+        AppTestSupport.idle(200);
+        assertEquals(1, AppTestSupport.refreshesQueued(activity.getSupportFragmentManager().findFragmentById(R.id.your_placeholder)));
         assertEquals("Services", activity.getSupportActionBar().getTitle());
         assertEquals(List.of("Airtime", "Bills", "Parcels"), names(activity));
 

@@ -235,8 +235,9 @@ public class NotificationInboxActivity extends AppCompatActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The first refresh runs almost at once on resume. Returning without an onStop in between
-        // posts a second loop, so refreshes double up.
+        // The first refresh runs almost at once on resume. A loop still queued from before a pause
+        // is dropped first, so refreshes do not double up.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

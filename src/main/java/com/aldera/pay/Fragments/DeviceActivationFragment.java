@@ -169,7 +169,7 @@ public class DeviceActivationFragment extends Fragment {
                     System.out.println("Device player id: " + getValueOfKey("member_player_id"));
 
                     // Check if edittexts has values or empty
-                    if (isEmpty("") && isEmpty(number) && isEmpty(amount)) {
+                    if (isEmpty(number) || isEmpty(amount)) {
                         // Show error toast
                         showToast("Please fill out the form completely");
                     } else if (isNetworkConnected()) {

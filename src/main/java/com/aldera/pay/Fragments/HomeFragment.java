@@ -261,8 +261,9 @@ public class HomeFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Starts the refresh loop 100 ms after resume; onStop must remove it, or the runnable
-        // keeps using views after they are gone.
+        // Starts the refresh loop 100 ms after resume, dropping a loop still queued from before a
+        // pause; onStop must remove it, or the runnable keeps using views after they are gone.
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

@@ -70,8 +70,7 @@ public class MyDeclinedOrdersFragment extends Fragment {
         // posted run.
         queryTask();
         // The runnable reposts itself, so each postDelayed here starts its own refresh chain.
-        // onResume posts it again, which can leave two chains running until onStop removes the
-        // pending callbacks.
+        // onResume drops this one before it posts its own, so one chain runs.
         mHandler.postDelayed(mRunnable, 100);
     }
 
@@ -152,14 +151,14 @@ public class MyDeclinedOrdersFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Removes every pending post of mRunnable, covering both the chain started in
-        // onActivityCreated and the one started in onResume.
+        // Removes every pending post of mRunnable, which stops the refresh chain.
         mHandler.removeCallbacks(mRunnable);
     }
 

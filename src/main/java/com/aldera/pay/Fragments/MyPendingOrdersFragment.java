@@ -68,8 +68,8 @@ public class MyPendingOrdersFragment extends Fragment  {
         mHandler = new Handler();
         // Fills the list at once, so the screen is not blank until the first posted refresh.
         queryTask();
-        // Each postDelayed starts a self-repeating chain. onResume posts again, so two chains can
-        // run at the same time until onStop clears them.
+        // Each postDelayed starts a self-repeating chain. onResume drops this one before it posts
+        // its own, so one chain runs.
         mHandler.postDelayed(mRunnable, 100);
     }
 
@@ -162,14 +162,14 @@ public class MyPendingOrdersFragment extends Fragment  {
     @Override
     public void onResume() {
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        // Removes all queued posts of mRunnable, which stops every refresh chain started by
-        // onActivityCreated and onResume.
+        // Removes all queued posts of mRunnable, which stops the refresh chain.
         mHandler.removeCallbacks(mRunnable);
     }
 

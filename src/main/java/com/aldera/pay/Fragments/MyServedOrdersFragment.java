@@ -68,8 +68,8 @@ public class MyServedOrdersFragment extends Fragment {
         mHandler = new Handler();
         // Loads the rows immediately, instead of waiting 100 ms for the posted runnable.
         queryTask();
-        // The runnable reposts itself, so this post and the one in onResume can run two parallel
-        // chains until onStop.
+        // The runnable reposts itself; onResume drops this post before it posts its own, so one
+        // chain runs.
         mHandler.postDelayed(mRunnable, 100);
     }
 
@@ -159,6 +159,7 @@ public class MyServedOrdersFragment extends Fragment {
     @Override
     public void onResume() {
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
     }
 

@@ -324,6 +324,7 @@ public class ServicesFragment extends Fragment {
 
     public void onResume(){
         super.onResume();
+        mHandler.removeCallbacks(mRunnable);
         mHandler.postDelayed(mRunnable, 100);
 
 
