@@ -45,12 +45,12 @@ public class TransactionsTest {
     }
 
     @Test
-    public void listsNewestFirstSearchesFiveFieldsAndOpensDetailsAlsoOfAnUnreadableDate() {
+    public void listsNewestFirstSearchesFiveFieldsAndOpensDetailsAlsoWithoutAReadableDateOrAmount() {
         AppTestSupport.store(
                 transaction("ECG", "2024-03-01 08:00:00", "1234.5", "0241112222", "Kofi", "Electricity", "1 March"),
                 transaction("DSTV", "2024-03-03 08:00:00", "abc", "0203334444", "Esi", "Television", "3 March"),
                 transaction("WAEC", "2024-03-02 08:00:00", "40", "0505556666", "Yaw", "Exam forms", "2 March"),
-                transaction("GWCL", "01/03/2024 07:00", "12", "0277778888", "Abena", "Water", "1 Mar"));
+                transaction("GWCL", "01/03/2024 07:00", null, "0277778888", "Abena", "Water", "1 Mar"));
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ((BottomNavigationView) activity.findViewById(R.id.navigation)).setSelectedItemId(R.id.navigation_transactions);
         AppTestSupport.idle(200);
@@ -59,6 +59,7 @@ public class TransactionsTest {
         assertEquals("GHS 0", AppTestSupport.text(rows.get(0), R.id.amount));
         assertEquals("GHS 1,234.5", AppTestSupport.text(rows.get(2), R.id.amount));
         assertEquals("", AppTestSupport.text(rows.get(3), R.id.time));
+        assertEquals("GHS 0", AppTestSupport.text(rows.get(3), R.id.amount));
         rows.get(3).performClick();
         assertEquals(TransactionDetailsActivity.class.getName(), AppTestSupport.started(activity));
 

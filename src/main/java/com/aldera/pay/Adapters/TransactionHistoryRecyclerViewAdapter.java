@@ -126,11 +126,10 @@ public class TransactionHistoryRecyclerViewAdapter extends
         holder.mTime.setText(formattedDueDateTime(getRealDate(
                 mMessages.get(position).getDateTime_ServiceRequested())));
 
-        // An amount that is not numeric, such as "" or "abc", is shown as "GHS 0". A null amount
-        // makes parseDouble throw NullPointerException, which this catch does not handle.
+        // An amount that is missing or not numeric, such as null, "" or "abc", is shown as "GHS 0".
         try {
             holder.mAmount.setText("GHS " + numberFormat.format(Double.parseDouble(mMessages.get(position).getPayment_TotalAmount())));
-        } catch (NumberFormatException nfe) {
+        } catch (NumberFormatException | NullPointerException nfe) {
             holder.mAmount.setText("GHS " + 0);
         }
         holder.mStatus.setText("Debited from "+mMessages.get(position).getPayment_Request_Channel());
