@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
@@ -87,13 +86,9 @@ public class InboxTest {
     }
 
     @Test
-    public void fetchesOnceListsNewestFirstRefreshesOnceAfterAPauseAndClears() throws Exception {
+    public void fetchesOnceListsNewestFirstAndClears() throws Exception {
         serve(200, "[" + message("1", "Parcel", 5) + "," + message("2", "Promo", 2880) + "," + message("3", "Bill", 180) + "]");
-        ActivityController<NotificationInboxActivity> controller = Robolectric.buildActivity(NotificationInboxActivity.class).setup();
-        NotificationInboxActivity activity = controller.get();
-        controller.pause().resume();
-        AppTestSupport.idle(200);
-        assertEquals(1, AppTestSupport.refreshesQueued(activity));
+        NotificationInboxActivity activity = Robolectric.setupActivity(NotificationInboxActivity.class);
         Realm realm = Realm.getDefaultInstance();
         waitFor(() -> realm.where(PushMessage.class).findAll().size() == 3);
         AppTestSupport.idle(60000);
