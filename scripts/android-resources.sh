@@ -28,14 +28,14 @@ for aar in "${files[@]}"; do
         res_args+=(-S "$dir/res")
     fi
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
-    # the first commit holds com.example.ivbaranov.ma.R itself
+    # src/main/java holds com.example.ivbaranov.ma.R itself
     if [ -s "$dir/R.txt" ] && [ "$pkg" != com.example.ivbaranov.ma ]; then packages+=("$pkg"); fi
 done
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors --max-res-version 29 \
     -M "$base/src/main/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
     "${res_args[@]}" -A "$assets" -J "$gen" --extra-packages "$extra" -F "$target/resources.ap_"
-# the first commit holds com.aldera.pay.Manifest
+# src/main/java holds com.aldera.pay.Manifest
 rm -f "$gen/com/aldera/pay/Manifest.java"
 cat > "$target/generated-test-resources/robolectric/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml

@@ -1,6 +1,6 @@
 /*
- * Stand-in for Realm Java's BaseRealm: the members the first commit's generated proxies name. No
- * job runs through the proxies (the models keep their own fields), so these stay minimal.
+ * Stand-in for Realm Java's BaseRealm: the members the app's generated proxies name. Nothing
+ * runs through the proxies (the models keep their own fields), so these stay minimal.
  */
 package io.realm;
 

@@ -1,6 +1,6 @@
 /*
  * Stand-in for Realm Java's RealmSchema, named by the generated proxies (see Realm in this folder).
- * No column layouts are registered here: no job runs through the proxies.
+ * No column layouts are registered here: nothing runs through the proxies.
  */
 package io.realm;
 
@@ -9,6 +9,6 @@ import io.realm.internal.ColumnInfo;
 public class RealmSchema {
 
     public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
-        throw new UnsupportedOperationException("No column layouts in the in-memory store: no job runs through the proxies");
+        throw new UnsupportedOperationException("No column layouts in the in-memory store: nothing runs through the proxies");
     }
 }

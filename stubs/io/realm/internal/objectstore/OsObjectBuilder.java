@@ -1,6 +1,6 @@
 /*
- * Stand-in for Realm Java's internal OsObjectBuilder, with just the members the first commit's generated
- * proxies call, on in-memory tables. No job runs through the proxies (there is no bytecode
+ * Stand-in for Realm Java's internal OsObjectBuilder, with just the members the app's generated
+ * proxies call, on in-memory tables. Nothing runs through the proxies (there is no bytecode
  * enhancer here: the models keep their own fields), see Realm in this folder.
  */
 package io.realm.internal.objectstore;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 1: the launcher's activation form. */
+/** The launcher's activation form. */
 @RunWith(RobolectricTestRunner.class)
 public class ActivationTest {
 

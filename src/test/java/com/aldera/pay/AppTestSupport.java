@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Helpers of the job tests: stored rows as input, and reading what the screens show. */
+/** Helpers of the screen tests: stored rows as input, and reading what the screens show. */
 public final class AppTestSupport {
 
     private AppTestSupport() {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 12: the card payment page opens its address and tells of a load error. */
+/** The card payment page opens its address and tells of a load error. */
 @RunWith(RobolectricTestRunner.class)
 public class CardPageTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** Jobs 13 and 14: choosing a network for airtime or MoMo, and choosing a contact. */
+/** Choosing a network for airtime or MoMo, and choosing a contact. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceTest {
 

@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-/** Jobs 2 and 3: the home screen and its featured services' buy buttons. */
+/** The home screen and its featured services' buy buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 

@@ -33,7 +33,7 @@ import java.util.Locale;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
-/** Job 10: the inbox fetches from the backend, lists newest first and clears. */
+/** The inbox fetches from the backend, lists newest first and clears. */
 @RunWith(RobolectricTestRunner.class)
 public class InboxTest {
 

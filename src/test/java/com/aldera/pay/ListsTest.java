@@ -41,7 +41,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-/** Job 15: the lists that other screens run, bound in a RecyclerView as their callers do. */
+/** The lists that other screens run, bound in a RecyclerView as their callers do. */
 @RunWith(RobolectricTestRunner.class)
 public class ListsTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 8 and 9: parcel orders by status, and the details of a pending or a done delivery. */
+/** Parcel orders by status, and the details of a pending or a done delivery. */
 @RunWith(RobolectricTestRunner.class)
 public class ParcelOrdersTest {
 

@@ -24,7 +24,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-/** Jobs 5 and 6: a category's clients, and a client's services with their buttons. */
+/** A category's clients, and a client's services with their buttons. */
 @RunWith(RobolectricTestRunner.class)
 public class ServiceScreensTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 4: the service categories, their search and the screen each opens. */
+/** The service categories, their search and the screen each opens. */
 @RunWith(RobolectricTestRunner.class)
 public class ServicesTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 7: the transaction history, its search, amounts, details and the delivery page. */
+/** The transaction history, its search, amounts, details and the delivery page. */
 @RunWith(RobolectricTestRunner.class)
 public class TransactionsTest {
 

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 11: the wallet's name, number, balance alternating with points, and the top-up button. */
+/** The wallet's name, number, balance alternating with points, and the top-up button. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
 

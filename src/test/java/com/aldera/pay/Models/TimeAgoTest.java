@@ -6,7 +6,7 @@ import org.junit.Test;
 
 import java.util.Date;
 
-/** Job 17: the "time ago" texts of inbox messages and message models. */
+/** The "time ago" texts of inbox messages and message models. */
 public class TimeAgoTest {
 
     private static final long MINUTE = 60000;
