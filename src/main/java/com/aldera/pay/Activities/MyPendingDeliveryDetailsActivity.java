@@ -221,7 +221,7 @@ public class MyPendingDeliveryDetailsActivity extends AppCompatActivity {
      * never saved.
      */
     public String getValueOfKey(String keyName) {
-        SharedPreferences prefs = getSharedPreferences(keyName, 0);
+        SharedPreferences prefs = getSharedPreferences(keyName, MODE_PRIVATE);
         return prefs.getString(keyName, null);
     }
 

@@ -101,9 +101,9 @@ public class DashboardAdapter extends RecyclerView.Adapter<DashboardAdapter.MyVi
 
     }
     void saveKeys(Context ctx, String key, String value) {
-        // The key doubles as the preferences file name, so each key lives in its own file; mode 0
-        // is MODE_PRIVATE. apply() writes asynchronously.
-        SharedPreferences sp = ctx.getSharedPreferences(key, 0);
+        // The key doubles as the preferences file name, so each key lives in its own file;
+        // apply() writes asynchronously.
+        SharedPreferences sp = ctx.getSharedPreferences(key, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString(key, value);
         editor.apply();

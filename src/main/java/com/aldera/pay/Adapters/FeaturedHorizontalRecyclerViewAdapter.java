@@ -182,9 +182,8 @@ public class FeaturedHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<
         });
     }
     void saveKeys(Context ctx, String key, String value) {
-        // The key doubles as the preferences file name; mode 0 is MODE_PRIVATE and the write is
-        // asynchronous.
-        SharedPreferences sp = ctx.getSharedPreferences(key, 0);
+        // The key doubles as the preferences file name, and the write is asynchronous.
+        SharedPreferences sp = ctx.getSharedPreferences(key, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString(key, value);
         editor.apply();

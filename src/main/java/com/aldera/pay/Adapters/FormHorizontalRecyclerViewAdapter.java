@@ -125,7 +125,7 @@ public class FormHorizontalRecyclerViewAdapter extends RecyclerView.Adapter<Form
     }
     void saveKeys(Context ctx, String key, String value) {
         // The key doubles as the preferences file name, and apply() commits in the background.
-        SharedPreferences sp = ctx.getSharedPreferences(key, 0);
+        SharedPreferences sp = ctx.getSharedPreferences(key, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString(key, value);
         editor.apply();

@@ -128,7 +128,7 @@ public class FormsRecyclerViewAdapter extends RecyclerView.Adapter<FormsRecycler
     void saveKeys(Context ctx, String key, String value) {
         // The key doubles as the preferences file name; values are written with MODE_PRIVATE and
         // asynchronously.
-        SharedPreferences sp = ctx.getSharedPreferences(key, 0);
+        SharedPreferences sp = ctx.getSharedPreferences(key, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = sp.edit();
         editor.putString(key, value);
         editor.apply();

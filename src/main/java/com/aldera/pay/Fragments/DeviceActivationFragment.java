@@ -281,7 +281,7 @@ public class DeviceActivationFragment extends Fragment {
                 && ContextCompat.checkSelfPermission(context, Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
             // Runtime permission requests exist only from API 23; below that the permission is
             // granted at install.
-            if (Build.VERSION.SDK_INT >= 23) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 requestCallingPermissionWrapper();
             }
             return;
